@@ -605,7 +605,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
                     .pages(97,98,99,100,101,102,103,104,105,106,107,108,109,110,111,112,113,114,115)
                     .load();
         }
-        if (intentData.equals("८ असल शिक्षककका गुणहरू")){
+        if (intentData.equals("८ असल शिक्षकका गुणहरू")){
 
             pdfView.fromAsset("sikchanepali.pdf")
                     .pages(116,117,118,119,120,121,122,123,124,125,126,127,128,129)
