@@ -1,7 +1,7 @@
 /*
  * Stand-in for the MoPub ad SDK's interstitial (ad service, not rebuilt): no ad server is asked.
  * load() reports the ad loaded on the main looper, as the real one does later; show() reports it
- * shown.
+ * shown; after destroy() it reports nothing more.
  */
 package com.mopub.mobileads;
 
@@ -25,6 +25,7 @@ public class MoPubInterstitial {
 
     private InterstitialAdListener listener;
     private boolean ready;
+    private boolean destroyed;
 
     public MoPubInterstitial(Activity activity, String adUnitId) {
     }
@@ -35,6 +36,9 @@ public class MoPubInterstitial {
 
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             ready = true;
             if (listener != null) {
                 listener.onInterstitialLoaded(this);
@@ -56,5 +60,10 @@ public class MoPubInterstitial {
             listener.onInterstitialShown(this);
         }
         return true;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        listener = null;
     }
 }

@@ -20,6 +20,7 @@ import com.mopub.mobileads.MoPubInterstitial;
 public class exampaperpdfview extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener{
     PDFView pdfView;
     private MoPubInterstitial mInterstitial;
+    private final Handler mHandler = new Handler();
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
@@ -82,7 +83,7 @@ public class exampaperpdfview extends AppCompatActivity implements MoPubIntersti
             pdfView.fromAsset("nepalipaper.pdf").pages(53,54,55,56,57,58).load();
         }
         if (seebook.equals("Nepali 2074 RE-106'DC'")) {
-            pdfView.fromAsset("nepalipaper.pdf").pages(59,61,62,63,64).load();
+            pdfView.fromAsset("nepalipaper.pdf").pages(59,60,61,62,63,64).load();
         }
         if (seebook.equals("Nepali 2074 RE-105")) {
             pdfView.fromAsset("nepalipaper.pdf").pages(65,66,67,68).load();
@@ -275,9 +276,9 @@ public class exampaperpdfview extends AppCompatActivity implements MoPubIntersti
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
-        // The Handler is tied to the looper of the thread running this callback. show() runs 2000
-        // ms after the ad finishes loading, so the PDF is visible first.
-        new Handler().postDelayed(new Runnable() {
+        // mHandler is tied to the main looper, where the activity was created. show() runs 2000 ms
+        // after the ad finishes loading, so the PDF is visible first.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mInterstitial.show();
@@ -300,4 +301,14 @@ public class exampaperpdfview extends AppCompatActivity implements MoPubIntersti
     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
     }
 
+    /**
+     * Drops the pending show and destroys the ad, so the closed screen is neither shown over nor
+     * held.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mInterstitial.destroy();
+        super.onDestroy();
+    }
 }

@@ -25,10 +25,11 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
      */
     PDFView pdfView;
     /**
-     * One interstitial per activity instance. It is created in onCreate and shown from the loaded
-     * callback.
+     * One interstitial per activity instance. It is created in onCreate, shown from the loaded
+     * callback and destroyed in onDestroy.
      */
     private MoPubInterstitial mInterstitial;
+    private final Handler mHandler = new Handler();
 
 
     /**
@@ -386,7 +387,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
                     .load();
         }
         if (intentData.equals("१८.   (क)-अमैथुनिक र मैथुनिक प्रजनन")){
-            pdfView.fromAsset("scn15.pdf")
+            pdfView.fromAsset("scn18.pdf")
                     .load();
         }
         if (intentData.equals("१८.   (ख)-बिरुवामा हुने कृत्रिम प्रजनन")){
@@ -529,7 +530,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         }
         if (intentData.equals("एकाइ ६ः नम्बर प्रणाली")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npcomputerscince.pdf"))
-                    .pages(78,79,80,81,82,83,84,85,86,87,88,89,91,92,93).load();
+                    .pages(78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93).load();
         }
 
         if (intentData.equals("एकाइ ७ः डाटाबेस व्यवस्थापन प्रणाली")){
@@ -596,7 +597,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         if (intentData.equals("६ शिक्षण विधि तथा प्रविधि र शैक्षिक सामग्री")){
 
             pdfView.fromAsset("sikchanepali.pdf")
-                    .pages(80,81,82,83,84,85,86,87,88,89,91,92,93,94,95,96)
+                    .pages(80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96)
                     .load();
         }
         if (intentData.equals("७ विद्यार्थी मूल्याङ्कन")){
@@ -614,7 +615,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         if (intentData.equals("९ विद्यालयमा सञ्चालन गरिने पाठ्यान्तर क्रियाकलापहरु")){
 
             pdfView.fromAsset("sikchanepali.pdf")
-                    .pages(131,132,133,134,135)
+                    .pages(130,131,132,133,134,135)
                     .load();
         }
         if (intentData.equals("१० सिकाइ र उत्प्रेरणा")){
@@ -647,7 +648,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         }if (intentData.equals("१५ नेपालका शिक्षा प्रशासनसम्बद्ध निकायहरू")){
 
             pdfView.fromAsset("sikchanepali.pdf")
-                    .pages(174,175,176,177,178,179,180,181,182,182)
+                    .pages(174,175,176,177,178,179,180,181,182)
                     .load();
         }
 
@@ -657,7 +658,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
             // This book is also a bundled asset. Chapter ranges are zero-based indexes into
             // npsamajsastra.pdf.
             pdfView.fromAsset("npsamajsastra.pdf")
-                    .pages(7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,21)
+                    .pages(7,8,9,10,11,12,13,14,15,16,17,18,19,20,21)
                     .load();
         }
         if (intentData.equals("एकाइ दुई - समाज विकासको चरण ")){
@@ -675,7 +676,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         if (intentData.equals("एकाइ पाँच - नेपाली समाजमा सामाजिक स्तरीकरण")){
 
             pdfView.fromAsset("npsamajsastra.pdf")
-                    .pages(85,86,87,88,89,91,92,93,94,95,96)
+                    .pages(85,86,87,88,89,90,91,92,93,94,95,96)
                     .load();
         }
         if (intentData.equals("एकाइ छ - नेपाली समाजका सामाजिक समस्या तथा नियन्त्रणका उपाय  ")){
@@ -705,7 +706,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         }
         if (intentData.equals("एकाइ २ः आधुनिक नेपाल")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npietihash.pdf"))
-                    .pages(44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88,89,91,92,93,94,95,96,97,98).load();
+                    .pages(44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98).load();
         }
         if (intentData.equals("एकाइ ३ः तीन विश्वका सभ्यताहरू")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npietihash.pdf"))
@@ -757,7 +758,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
 
         if (intentData.equals("५ जलवायु परिवर्तन र यसको असर")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npbatawaradbigyan.pdf"))
-                    .pages(84,85,86, 87,88,89,91,92,93,94,95,96,97)
+                    .pages(84,85,86, 87,88,89,90,91,92,93,94,95,96,97)
                     .load();
         }
 
@@ -827,7 +828,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
 
         if (intentData.equals("एकाइ ६ः निर्वाचन पद्धति")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npnagriksastranp.pdf"))
-                    .pages(87,88,89,91,92,93,94,95,96)
+                    .pages(87,88,89,90,91,92,93,94,95,96)
                     .load();
         }
 
@@ -883,7 +884,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
 
         if (intentData.equals("५ - बृहत् यौनिकता शिक्षा")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npjanshyankasikshya.pdf"))
-                    .pages(83,84,85,86,87,88,89,91,92,93,94,95,96,97,98,99,100,101,102,103,104,105,106,107,108,109,110,111,112,113,114,115,116,117,118)
+                    .pages(83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98,99,100,101,102,103,104,105,106,107,108,109,110,111,112,113,114,115,116,117,118)
                     .load();
         }
 
@@ -941,7 +942,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         }
         if (intentData.equals("५ रोगहरू")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/npswasthasaririk.pdf"))
-                    .pages(85,86,87,88,89,91,92,93,94,95,96,97,98)
+                    .pages(85,86,87,88,89,90,91,92,93,94,95,96,97,98)
                     .load();
         }
 
@@ -998,9 +999,9 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         // Show the ad two seconds after it has loaded
-        new Handler().postDelayed(new Runnable(){
-            // Handler() with no looper binds to the thread that calls onInterstitialLoaded, and
-            // the delayed show runs on that same thread.
+        mHandler.postDelayed(new Runnable(){
+            // mHandler was bound to the main looper when the activity was created, and the delayed
+            // show runs there unless onDestroy removes it first.
             public void run() {
                 // This uses the field rather than the callback argument. They are the same object,
                 // because the listener is registered only on mInterstitial.
@@ -1040,5 +1041,16 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
+    }
+
+    /**
+     * Drops the pending show and destroys the ad, so the closed screen is neither shown over nor
+     * held.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mInterstitial.destroy();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ import java.io.File;
 public class seebookenglishpdfview extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener  {
     PDFView pdfView;
     private MoPubInterstitial mInterstitial;
+    private final Handler mHandler = new Handler();
     private MoPubView moPubView;
     /**
      * Android calls this only for the changes the activity declares it handles itself. For those
@@ -237,7 +238,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
             // 1.5 lists below. A change to any subsection range needs the same change here.
             pdfView.fromAsset("optmatheng.pdf").
                     pages(
-                            5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88,89,91,92,93,94,95)
+                            5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95)
                             .load();
         }
         if(engbookinengpdfview.equals("1.1 Function")){
@@ -255,7 +256,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
             pdfView.fromAsset("optmatheng.pdf").pages(72,73,74,75,76,77,78,79,80,81,82,83,84).load();
         }
         if(engbookinengpdfview.equals("1.5 Quadratic Equations and Graphs")){
-            pdfView.fromAsset("optmatheng.pdf").pages(85,86,87,88,89,91,92,93,94,95).load();
+            pdfView.fromAsset("optmatheng.pdf").pages(85,86,87,88,89,90,91,92,93,94,95).load();
         }
         if(engbookinengpdfview.equals("Unit 2 Continuity")){
             pdfView.fromAsset("optmatheng.pdf").pages(96,97,98,99,100,101,102,103,104,105,106).load();
@@ -292,7 +293,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
             // the previous unit's ends.
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/engscince.pdf" ))
                     .pages(
-                            5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,22)
+                            5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22)
                     .load();
         }
         if(engbookinengpdfview.equals("Unit-2    Pressure")){
@@ -322,7 +323,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
         if(engbookinengpdfview.equals("Unit-6    Current Electricity and Magnetism")){
             pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/extra/engscince.pdf" ))
                     .pages(
-                            77,78,79,80,81,82,83,84,85,86,87,88,89,91,92)
+                            77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92)
                     .load();
         }
         if(engbookinengpdfview.equals("Unit-7    Classification Of Elements")){
@@ -559,14 +560,14 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
     }
 
     /**
-     * new Handler() binds to the looper of the thread running this callback. The ad is shown 2000
+     * mHandler is bound to the main looper, where the activity was created. The ad is shown 2000
      * ms after it loads, over whatever page is open. mInterstitial is the only instance given this
      * listener, so it is the same object as interstitial.
      */
     @Override
         public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         // Show the interstitial ad.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 mInterstitial.show();
             }
@@ -596,5 +597,16 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
         // The interstitial ad was dismissed.
+    }
+
+    /**
+     * Drops the pending show and destroys the ad, so the closed screen is neither shown over nor
+     * held.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mInterstitial.destroy();
+        super.onDestroy();
     }
 }

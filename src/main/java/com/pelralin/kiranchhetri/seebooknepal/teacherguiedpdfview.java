@@ -20,6 +20,7 @@ import com.mopub.mobileads.MoPubInterstitial;
  */
 public class teacherguiedpdfview extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
     private MoPubInterstitial mInterstitial;
+    private final Handler mHandler = new Handler();
     PDFView pdfView;
 
     /**
@@ -287,7 +288,7 @@ public class teacherguiedpdfview extends AppCompatActivity implements MoPubInter
             pdfView.fromAsset("scn17.pdf").load();
         }
         if(msg .equals("१८.   (क)-अमैथुनिक र मैथुनिक प्रजनन") ) {
-            pdfView.fromAsset("scn15.pdf").load();
+            pdfView.fromAsset("scn18.pdf").load();
         }
         // Chapter 18 has two parts, (क) and (ख), each with its own label, so the science labels do
         // not map one to one onto chapter numbers.
@@ -386,8 +387,8 @@ public class teacherguiedpdfview extends AppCompatActivity implements MoPubInter
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 
-        // The no-argument Handler posts to the looper of the thread running this callback.
-        new Handler().postDelayed(new Runnable() {
+        // mHandler posts to the main looper, where the activity was created.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mInterstitial.show();
@@ -422,5 +423,16 @@ public class teacherguiedpdfview extends AppCompatActivity implements MoPubInter
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
 
+    }
+
+    /**
+     * Drops the pending show and destroys the ad, so the closed screen is neither shown over nor
+     * held.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mInterstitial.destroy();
+        super.onDestroy();
     }
 }
