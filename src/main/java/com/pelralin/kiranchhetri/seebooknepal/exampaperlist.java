@@ -155,7 +155,7 @@ public class exampaperlist extends AppCompatActivity {
             // A fresh row is inflated on every call. parent supplies layout params, and false
             // keeps the row unattached so the ListView can add it itself.
             View row1 = layoutInflater.inflate(R.layout.row1, parent, false);
-            TextView textView= row1.findViewById((R.id.textView1));
+            TextView textView= row1.findViewById(R.id.textView1);
             textView.setText(rTitle[position]);  //for text change
             return row1;
 

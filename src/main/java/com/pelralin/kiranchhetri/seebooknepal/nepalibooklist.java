@@ -38,7 +38,7 @@ public class nepalibooklist extends AppCompatActivity {
         // branch assigns ListView and mTitle, and setAdapter further down relies on one of them
         // having run.
         if (maintitle.equals("npnepalilist")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             // Each title is passed unchanged to the PDF screen when tapped, numeral prefix and
             // spacing included. Editing a title's text changes the value that screen receives.
             mTitle = new String[]{"१.    जन्म भूमाी", "२.    सन्तुष्टि", "३.    सन्दुक रुइ़त", "४.    थाङका", "५.    म पनि सकछु",
@@ -46,7 +46,7 @@ public class nepalibooklist extends AppCompatActivity {
                     "११.   लक्ष्मीपूजा", "१२.   क्लारा जेटकिन", "१३.   जय भूँडी", "१४.   म सडक बोल्दे छु", "१५.   टीका", "१६.   माउजड बाबुसाहेको कोट"};
         }
         if (maintitle.equals("npenglishilist")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"Unit 1:   Giving, Withholding and Reporting Permission", "Unit 2:   Reporting Statements",
                     "Unit 3:   Reporting Questions", "Unit 4:   Reporting Commands", "Unit 5:   Giving Advice and Warnings",
                     "Unit 6:   Expressing Conditions (I)", "Unit 7:   Expressing Conditions (II)",
@@ -61,19 +61,19 @@ public class nepalibooklist extends AppCompatActivity {
             };
         }
         if (maintitle.equals("npmathlist")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"१.    समूह", "२.    कर र मुद्रा विनिमय", "३.    चक्रीय ब्याज", "४.    जनसइख्या वृद्धि र मिश्रह्मास", "५.    समतलीय सतह", "६.    बेलना र गोला", "७.    प्रिज्म र पिरामिड", "८.    महत्तम समापवर्तक र लघुत्तम समापतवर्त्य", "९.    साधारण मूलक र सर्ड", "१०.   घाताइक", "११.   बीजीय भिन्", "१२.   समीकरण", "१३.   त्रिभुज र चतुर्भुज", "१४.   रचना", "१५.   वृत्त", "१६.   त्रिकोणमिति", "१७.   तथ्याडक शास्त्र", "१८.   सम्भाव्यता", "१९.   उत्तर माला"
             };
 
         }
         // This key gives an empty array, so the list has no chapter rows.
         if (maintitle.equals("optmathlist")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{};
 
         }
         if (maintitle.equals("npscience")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             // Two entries share the prefix "१८.", marked (क) and (ख). The whole string, not the
             // number, tells them apart downstream.
             mTitle = new String[]{"१.    बल", "२.    चाप", "३.    ऊर्जा", "४.    ताप", "५.    प्रकाश",
@@ -86,7 +86,7 @@ public class nepalibooklist extends AppCompatActivity {
         }
 
         if (maintitle.equals("npehp")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"एकाइ - १ स्वास्थ्य, जनसड्ख्या र वातावरण शिक्षाकों अवधारणा", "एकाइ - २ जन साडख्यिकी, जनसड्ख्या परिवर्तन र व्यवस्थापन",
                     "एकाइ - ३ जनसड्ख्या, वातावरण र विकास", "एकाइ - ४ नेपालकों जन साडख्यिक स्थिति र वातावरण", "एकाइ - ५ पारिवारिक जीवन शिक्षा तथा गुणस्तरीय जीवन",
                     "एकाइ - ६ प्राकृतिक स्रोत र जैविक विविधता", "एकाइ - ७ वातावरणीय स्वास्थ्य र रोगहरू", "एकाइ - ८ किशोरावस्था, यौन तथा प्रजनन स्वास्थ्य शिक्षा",
@@ -94,12 +94,12 @@ public class nepalibooklist extends AppCompatActivity {
             };
         }
         if (maintitle.equals("npsocial")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"एकाइ - १ हामी र हाम्रो समाज", "एकाइ - २ विकास र विकासका पूर्वाघारहरू", "एकाइ - ३ हाम्रा सामाजिक मूल्य मान्यता", "एकाइ - ४ सामाजिक समस्या र समाधान", "एकाइ - ५ नागरिक चेतना", "एकाइ - ६ हाम्रो पृथ्वी", "एकाइ - ७ हाम्रो विगत", "एकाइ - ८ आर्थिक क्रियाकलाप", "एकाइ - ९ हाम्रो अन्तर्राष्ट्रिय सम्बन्ध र सहयोग"
             };
         }
         if (maintitle.equals("npsikcha")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"१ शिक्षाको परिचय ", "२ नेपालमा शिक्षा विकासका लागि भएका प्रयासहरू", "३ बाल विकास र बाल मनोविज्ञान",
                     "४ पाठ्यक्रम, पाठ्यपुस्तक र पाठ्यसामग्री", "५ शैक्षणिक योजना र कक्षाकोठा व्यवस्थापन", "६ शिक्षण विधि तथा प्रविधि र शैक्षिक सामग्री",
                     "७ विद्यार्थी मूल्याङ्कन", "८ असल शिक्षकका गुणहरू", "९ विद्यालयमा सञ्चालन गरिने पाठ्यान्तर क्रियाकलापहरु", "१० सिकाइ र उत्प्रेरणा",
@@ -107,7 +107,7 @@ public class nepalibooklist extends AppCompatActivity {
             };
         }
         if (maintitle.equals("npsamajsastra")) {
-            ListView = (ListView) findViewById(R.id.listview);
+            ListView = findViewById(R.id.listview);
             mTitle = new String[]{"एकाइ एक - समाजशास्त्रको इतिहास  ", "एकाइ दुई - समाज विकासको चरण ", "एकाइ तीन - नेपाली समाजको इतिहास ", "एकाइ पाँच - नेपाली समाजमा सामाजिक स्तरीकरण", "एकाइ छ - नेपाली समाजका सामाजिक समस्या तथा नियन्त्रणका उपाय  ", "एकाइ सात - नेपालमा सामाजिक परिवर्तन ", "एकाइ आठ - सामाजिक अनुसन्धान"
             };
         }
@@ -202,7 +202,7 @@ public class nepalibooklist extends AppCompatActivity {
             // every call.
             View row = layoutInflater.inflate(R.layout.row1, parent, false);
             // layout inflater is responsible to return the view and child that we want
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
+            TextView myTitle = row.findViewById(R.id.textView1);
 
             // position is used as a direct index into rTitle, so it must stay between 0 and
             // rTitle.length - 1.

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,7 +55,7 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
         super.onCreate(savedInstanceState);
         // This must come before setContentView. Requesting a window feature after content has been
         // added throws.
-        requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // The mask and the value are the same flag, so only the fullscreen bit changes and the
         // status bar is hidden while reading.
@@ -62,12 +63,12 @@ public class nepalibookpdfview extends AppCompatActivity implements MoPubInterst
 
 
         // This layout is shared with another viewer. It must contain a PDFView with id pdfviewer,
-        // or the cast and the load calls below fail.
+        // or the load calls below fail.
         setContentView(R.layout.activity_engpdf);
 
         // The view is kept in a field and used only during onCreate. Each branch below calls load
         // on it at most once for its own title.
-        pdfView=(PDFView)findViewById(R.id.pdfviewer);
+        pdfView=findViewById(R.id.pdfviewer);
 
         // The placement id comes from a string resource. A new interstitial is created each time
         // the activity is created.

@@ -119,7 +119,7 @@ public class seebookenglishlist extends AppCompatActivity {
         public View getView(int position, View convertView,   ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(LAYOUT_INFLATER_SERVICE);
             View row1 = layoutInflater.inflate(R.layout.row1, parent, false);
-            TextView textView= row1.findViewById((R.id.textView1));
+            TextView textView= row1.findViewById(R.id.textView1);
             textView.setText(rTitle[position]);
             return row1;
         }

@@ -47,7 +47,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_engpdf);
         // This must follow setContentView, since the view comes from that layout.
-        pdfView= (PDFView)findViewById(R.id.pdfviewer);
+        pdfView= findViewById(R.id.pdfviewer);
 
         // Instantiate a MoPubInterstitial
         mInterstitial = new MoPubInterstitial(this, getResources().getString(R.string.mopub_interstitial_placement));
@@ -60,7 +60,7 @@ public class seebookenglishpdfview extends AppCompatActivity implements MoPubInt
         // Every branch below uses String.equals, so a title matches only if it is identical to the
         // caller's string, including case, runs of spaces and trailing spaces (e.g. "9.    Radical
         // and Surd " ends in a space). If no title matches, nothing is loaded into pdfView.
-        final String engbookinengpdfview= (getIntent().getStringExtra("seebookenglishpdf"));
+        final String engbookinengpdfview= getIntent().getStringExtra("seebookenglishpdf");
 //nepali
         if(engbookinengpdfview.equals("१.    जन्म भूमाी")){
             pdfView.fromAsset("np1.pdf").load();

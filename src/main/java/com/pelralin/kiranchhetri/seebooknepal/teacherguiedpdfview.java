@@ -56,7 +56,7 @@ public class teacherguiedpdfview extends AppCompatActivity implements MoPubInter
         mInterstitial.setInterstitialAdListener(this);
 
         //pdf load Method
-        pdfView = (PDFView)findViewById(R.id.pdfviewer);
+        pdfView = findViewById(R.id.pdfviewer);
         Intent i=getIntent();
         // The caller must supply this extra: msg.equals is called on it directly with no null
         // check.
