@@ -109,7 +109,7 @@ public class teacherquiedlist extends AppCompatActivity {
         //facebook
 
 // Create a Facebook native ad renderer
-        final FacebookAdRenderer adRendererff =
+        final FacebookAdRenderer facebookAdRenderer =
                 new FacebookAdRenderer(
                         new FacebookAdRenderer.FacebookViewBinder.Builder(R.layout.facebooknative)
                                 .titleId(R.id.native_ad_title)
@@ -123,7 +123,7 @@ public class teacherquiedlist extends AppCompatActivity {
 
 
 // Bind the renderer to the adapter
-       moPubAdAdapter.registerAdRenderer(adRendererff);
+       moPubAdAdapter.registerAdRenderer(facebookAdRenderer);
 
         // This replaces the plain adapter set above. The MoPub wrapper interleaves ad rows, drawn
         // by the renderers registered here, between MyAdapter's rows.
@@ -138,9 +138,9 @@ public class teacherquiedlist extends AppCompatActivity {
                 // This lookup goes through the MoPub wrapper set on the list, which maps the
                 // position past any ad rows. The item's text is sent to teacherguiedpdfview as its
                 // key, for example "Unit 2-   Reporting Statements" with its number and spacing.
-                String clickedindex = ListView.getItemAtPosition(position).toString();
+                String clickedtitle = ListView.getItemAtPosition(position).toString();
                 Intent intent = new Intent(getApplicationContext(),teacherguiedpdfview.class);
-                intent.putExtra("seebookenglishpdf",clickedindex);
+                intent.putExtra("seebookenglishpdf",clickedtitle);
 
                 startActivity(intent);
 
